@@ -50,6 +50,12 @@ public class AutoShotgunItem extends ManamodrebornModElements.ModElement {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletauto_shotgun").setRegistryName("entitybulletauto_shotgun");
 
+	// The other guns' bullets: no client factory, as that one always yields this gun's type.
+	public static EntityType bulletType(String name) {
+		return (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(1).func_220321_a(0.5f, 0.5f)).func_206830_a(name).setRegistryName(name);
+	}
+
 	public AutoShotgunItem(ManamodrebornModElements instance) {
 		super(instance, 141);
 		// The renderer handler is registered on the mod bus as soon as this element is

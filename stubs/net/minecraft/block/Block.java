@@ -1,0 +1,12 @@
+// Game stand-in.
+package net.minecraft.block;
+import net.minecraft.block.material.*;
+import net.minecraft.item.*;
+import net.minecraftforge.registries.*;
+public class Block extends ForgeRegistryEntry<Block> {
+	public Block(Block.Properties properties) {}
+	public Item func_199767_j() { return Item.field_179220_a.get(this); }
+	public static class Properties {
+		public static Properties func_200945_a(Material material) { return new Properties(); }
+	}
+}

@@ -1,0 +1,11 @@
+// Game stand-in.
+package net.minecraft.inventory.container;
+import net.minecraft.entity.player.*;
+import net.minecraft.network.*;
+import net.minecraftforge.registries.*;
+public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
+	private IFactory<T> factory;
+	public ContainerType(IFactory<T> factory) { this.factory = factory; }
+	public T create(int windowId, PlayerInventory inv, PacketBuffer extraData) { return factory.create(windowId, inv, extraData); }
+	public interface IFactory<T extends Container> { T create(int windowId, PlayerInventory inv, PacketBuffer extraData); }
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.item;
+import net.minecraft.entity.*;
+public class SpawnEggItem extends Item {
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) { super(properties); }
+}

@@ -1,0 +1,16 @@
+// Game stand-in.
+package net.minecraft.world;
+import java.util.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
+public class World {
+	public boolean field_72995_K;
+	public List<Entity> entities = new ArrayList<>();
+	public List<Object[]> sounds = new ArrayList<>();
+	public World(boolean isRemote) { field_72995_K = isRemote; }
+	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		sounds.add(new Object[] { sound, volume, pitch });
+	}
+}
