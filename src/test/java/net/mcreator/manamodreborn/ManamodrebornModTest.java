@@ -30,6 +30,7 @@ import net.minecraftforge.event.world.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.client.registry.*;
 import net.minecraftforge.fml.network.*;
+import net.minecraftforge.forgespi.language.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
@@ -45,11 +46,14 @@ class ManamodrebornModTest {
 	}
 
 	@Test
-	void startRegistersInSortidOrder() {
+	void startFillsTheHoldersInSortidOrder() throws Exception {
+		for (ModFileScanData.AnnotationData data : ModList.get().getAllScanData().get(0).getAnnotations())
+			if (data.getMemberName() != null)
+				assertNotNull(Class.forName(data.getClassType().getClassName()).getField(data.getMemberName()).get(null));
 		assertEquals("manamodreborn:auto_shotgun", new ArrayList<>(ForgeRegistries.ITEMS.getKeys()).get(11).toString());
 	}
 
-	// Right-click with the gun, then a use tick: the pickup status of the bullet fired, if any.
+	// Right-click, then a use tick: the fired bullet's pickup status, if any.
 	private Object fire(ServerPlayerEntity shooter) {
 		List<Entity> entities = shooter.field_70170_p.entities;
 		int before = entities.size();
@@ -64,15 +68,13 @@ class ManamodrebornModTest {
 	@Test
 	void shotgun() {
 		assertNull(fire(player));
-		ItemStack shells = new ItemStack(ShotShellItem.block, 2);
-		player.field_71071_by.field_184439_c.set(0, shells);
+		player.field_71071_by.field_184439_c.set(0, new ItemStack(ShotShellItem.block));
 		player.field_70177_z = 90;
 		fire(player);
 		assertEquals(-6, world.entities.get(0).func_213322_ci().field_72450_a, 1e-9);
-		assertTrue(shells.func_190916_E() == 1 && gun.func_77952_i() == 1 && world.sounds.size() == 1);
+		assertTrue(player.func_184586_b(Hand.OFF_HAND).func_190926_b() && gun.func_77952_i() == 1 && world.sounds.size() == 1);
 		assertEquals(1, player.func_213322_ci().field_72450_a, 1e-9);
 		player.field_71071_by.field_70462_a.set(5, new ItemStack(ShotShellItem.block));
-		player.field_71071_by.field_184439_c.set(0, ItemStack.field_190927_a);
 		assertEquals(PickupStatus.ALLOWED, fire(player));
 		assertTrue(player.field_71071_by.field_70462_a.get(5).func_190926_b());
 		player.field_71075_bZ.field_75098_d = true;
@@ -122,7 +124,7 @@ class ManamodrebornModTest {
 
 	@Test
 	void renderers() {
-		mc.func_110434_K().func_110577_a(RenderingRegistry.entityRenderers.get(ManaPigEntity.entity).createRenderFor(null).func_110775_a(null));
+		mc.func_110434_K().func_110577_a(((MobRenderer) RenderingRegistry.entityRenderers.get(ManaPigEntity.entity).createRenderFor(null)).func_110775_a(null));
 		for (EntityType type : new EntityType[] { AutoShotgunItem.arrow, PalsBombItem.arrow, DaikonRifleItem.arrow, DaikonHERifleItem.arrow }) {
 			((SpriteRenderer) RenderingRegistry.entityRenderers.get(type).createRenderFor(null)).func_225623_a_(type.func_200721_a(world));
 			assertSame(DaikonRifleBulletEntityItem.block, mc.func_175599_af().rendered.remove(0).func_77973_b());

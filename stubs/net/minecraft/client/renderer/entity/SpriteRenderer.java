@@ -2,10 +2,8 @@
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.*;
 import net.minecraft.entity.*;
-import net.minecraft.util.*;
-public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
+public class SpriteRenderer<T extends Entity & IRendersAsItem> {
 	private Minecraft.ItemRenderer itemRenderer;
 	public SpriteRenderer(Object renderManager, Minecraft.ItemRenderer itemRenderer) { this.itemRenderer = itemRenderer; }
 	public void func_225623_a_(T entity) { itemRenderer.func_229110_a_(entity.func_184543_l()); }
-	public ResourceLocation func_110775_a(T entity) { return new ResourceLocation("textures/atlas/blocks.png"); }
 }
