@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.entity;
-import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
