@@ -1,7 +1,5 @@
 package net.mcreator.manamodreborn.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.manamodreborn.ManamodrebornModElements;
 import net.mcreator.manamodreborn.entity.renderer.ManaPigRenderer;
 import net.mcreator.manamodreborn.item.ManaSkinItem;
@@ -68,9 +66,9 @@ public class ManaPigEntity extends ManamodrebornModElements.ModElement {
 	public void initElements() {
 		// Suppliers defer creation to registry time; the egg reads the static type, so that must
 		// already be built.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The two ints are the egg's primary and secondary colours.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -10074112, -12836352, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new SpawnEggItem(entity, -10074112, -12836352, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("mana_pig_spawn_egg"));
 	}
 
@@ -162,17 +160,17 @@ public class ManaPigEntity extends ManamodrebornModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looked up by name on each call; these ids must match sound events registered under
 			// manamodreborn.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("manamodreborn:manapignormalsound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("manamodreborn:manapignormalsound"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("manamodreborn:manapighurtsound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("manamodreborn:manapighurtsound"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("manamodreborn:manapigdeathsound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("manamodreborn:manapigdeathsound"));
 		}
 	}
 }
