@@ -7,7 +7,6 @@ import java.util.Random;
 import net.mcreator.manamodreborn.ManamodrebornModElements;
 import net.mcreator.manamodreborn.entity.renderer.AutoShotgunRenderer;
 import net.mcreator.manamodreborn.procedures.ShotgunEventProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -95,9 +94,6 @@ public class AutoShotgunItem extends ManamodrebornModElements.ModElement {
 			// failing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == ShotShellItem.block);
 				// fall back to any shell in the main inventory
 				if (stack == ItemStack.field_190927_a) {
@@ -203,12 +199,6 @@ public class AutoShotgunItem extends ManamodrebornModElements.ModElement {
 		public void func_70071_h_() {
 			// Checked after super, so the flag reflects this tick's movement.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// the projectile disappears once it sticks in a block
 			if (this.field_70254_i) {
 				this.func_70106_y();
