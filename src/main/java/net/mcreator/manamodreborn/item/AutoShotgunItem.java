@@ -109,10 +109,10 @@ public class AutoShotgunItem extends ManamodrebornModElements.ModElement {
 				}
 				// Fires when field_75098_d is set or a shell was found, so that flag allows shots
 				// with no ammo at all.
-				if ((entity.field_71075_bZ.field_75098_d || (stack != ItemStack.field_190927_a))) {
+				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 3 becomes speed 6 inside shoot, with damage 3 and knockback 0.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3F, 3, 0);
-					itemstack.func_222118_a(1, entity, $_$ -> $_$.func_213334_d(entity.func_184600_cs()));
+					itemstack.func_222118_a(1, entity, player -> player.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
@@ -135,11 +135,9 @@ public class AutoShotgunItem extends ManamodrebornModElements.ModElement {
 					}
 					{
 						// Reached only when a shot fired, after the ammo has been taken.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies
-								.put("entity",
-										/* @Entity */entity);
-						ShotgunEventProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ShotgunEventProcedure.executeProcedure(dependencies);
 					}
 				}
 				// Runs on every server tick of use, whether or not a shot fired.
