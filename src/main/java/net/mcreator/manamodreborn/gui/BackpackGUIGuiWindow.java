@@ -15,6 +15,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 @OnlyIn(Dist.CLIENT)
 public class BackpackGUIGuiWindow extends ContainerScreen<BackpackGUIGui.GuiContainerMod> {
 	private World world;
@@ -66,7 +68,7 @@ public class BackpackGUIGuiWindow extends ContainerScreen<BackpackGUIGui.GuiCont
 	@Override
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			// Returning true consumes the key so super never sees it.
 			return true;
