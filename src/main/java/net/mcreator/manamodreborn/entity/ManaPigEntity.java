@@ -76,13 +76,8 @@ public class ManaPigEntity extends ManamodrebornModElements.ModElement {
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// Only the biome named manamodreborn:mana_plain gets the spawn; any other or unnamed biome
 		// returns untouched.
-		boolean biomeCriteria = false;
-		{
-			if (new ResourceLocation("manamodreborn:mana_plain").equals(event.getName()))
-				biomeCriteria = true;
-			if (!biomeCriteria)
-				return;
-		}
+		if (!new ResourceLocation("manamodreborn:mana_plain").equals(event.getName()))
+			return;
 		// Weight 5 among that biome's monster entries, in groups of 1 to 2.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 5, 1, 2));
 	}
