@@ -50,7 +50,7 @@ public class BackpackGUIGuiWindow extends ContainerScreen<BackpackGUIGui.GuiCont
 		this.func_230459_a_(ms, mouseX, mouseY);
 	}
 
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// White, fully opaque tint so the texture draws unaltered; blending is switched off again
 		// right after the draw.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -59,9 +59,9 @@ public class BackpackGUIGuiWindow extends ContainerScreen<BackpackGUIGui.GuiCont
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centres the panel: a 400-wide screen gives (400 - 176) / 2 = 112, and integer division
 		// drops an odd half pixel.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
